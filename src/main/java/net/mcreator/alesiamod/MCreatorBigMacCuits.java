@@ -1,0 +1,46 @@
+package net.mcreator.alesiamod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBigMacCuits extends alesiamod.ModElement {
+	@GameRegistry.ObjectHolder("alesiamod:bigmaccuits")
+	public static final Item block = null;
+
+	public MCreatorBigMacCuits(alesiamod instance) {
+		super(instance);
+		// Each element nests its own ItemFoodCustom, so the repeated class name does not clash.
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 18 hunger points with modifier 0.3 gives 18 × 0.3 × 2 = 10.8 saturation, capped at
+			// the food level. Not wolf food.
+			super(18, (float) 0.3, false);
+			func_77655_b("bigmaccuits");
+			setRegistryName("bigmaccuits");
+			func_77637_a(MCreatorMcDonalds.tab);
+			func_77625_d(1);
+		}
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		  {
+		    return EnumAction.EAT;
+		  }
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alesiamod:bigmaccuits", "inventory"));
+	}
+}

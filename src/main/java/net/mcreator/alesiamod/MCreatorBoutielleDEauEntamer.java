@@ -1,0 +1,72 @@
+package net.mcreator.alesiamod;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Shares its shape with the full bottle. The differences are the stack argument, the value 93 and
+ * the procedure called.
+ */
+public class MCreatorBoutielleDEauEntamer extends alesiamod.ModElement {
+	@GameRegistry.ObjectHolder("alesiamod:boutielledeauentamer")
+	public static final Item block = null;
+
+	public MCreatorBoutielleDEauEntamer(alesiamod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Zero hunger points like the full bottle, so any effect comes only from the
+			// procedure.
+			super(0, (float) 0.3, true);
+			func_77655_b("boutielledeauentamer");
+			setRegistryName("boutielledeauentamer");
+			func_77637_a(MCreatorAlesia.tab);
+			func_77625_d(2);
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+	  	return 93;
+		}
+		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		  {
+		    return EnumAction.DRINK;
+		  }
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Super runs first, so the normal food handling happens before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Calls a different procedure from the full bottle, with the player under "entity"
+				// as its only input.
+				MCreatorGrandeBouteilleDEauBut2.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alesiamod:boutielledeauentamer", "inventory"));
+	}
+}

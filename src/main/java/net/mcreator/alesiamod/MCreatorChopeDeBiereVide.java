@@ -1,0 +1,61 @@
+package net.mcreator.alesiamod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorChopeDeBiereVide extends alesiamod.ModElement {
+	/**
+	 * Forge fills this after item registration by matching "alesiamod:chopedebierevide"; it stays
+	 * null before that, so read it only in later phases.
+	 */
+	@GameRegistry.ObjectHolder("alesiamod:chopedebierevide")
+	public static final Item block = null;
+
+	public MCreatorChopeDeBiereVide(alesiamod instance) {
+		super(instance);
+		// The supplier runs when the registry asks for items, not when this element is built.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("alesiamod:chopedebierevide", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 4;
+			func_77655_b("chopedebierevide");
+			// Without a namespace Forge prefixes the active mod id, giving the exact name the
+			// holder above looks up.
+			setRegistryName("chopedebierevide");
+			func_77637_a(MCreatorAlesia.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 0;
+		}
+
+	}
+}
