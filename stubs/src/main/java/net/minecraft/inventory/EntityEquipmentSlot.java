@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: what the mod calls, no more.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

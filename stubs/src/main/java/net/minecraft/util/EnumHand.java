@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: what the mod calls, no more.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

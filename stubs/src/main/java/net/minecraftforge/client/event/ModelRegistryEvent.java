@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which cannot be had here: what the mod calls, no more.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
