@@ -1,15 +1,10 @@
 package net.mcreator.alesiamod;
 
-import java.util.HashMap;
-
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
 /**
- * The window shown when the brewer trade reaches level 10; its one button closes it.
+ * The window shown when the brewer trade reaches level 10, the level-5 window with its own level.
  */
 public class MCreatorNiveau10B extends alesiamod.ModElement {
 	public static int GUIID = 2;
@@ -18,41 +13,15 @@ public class MCreatorNiveau10B extends alesiamod.ModElement {
 		super(instance);
 	}
 
-	public static class GuiContainerMod extends Container {
+	public static class GuiContainerMod extends MCreatorNiveau5B.GuiContainerMod {
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-		}
-
-		@Override
-		public boolean func_75145_c(EntityPlayer player) {
-			return true;
+			super(world, x, y, z, player);
 		}
 	}
 
-	public static class GuiWindow extends GuiContainer {
+	public static class GuiWindow extends MCreatorNiveau5B.GuiWindow {
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod(world, x, y, z, entity));
-		}
-
-		@Override
-		public void func_73866_w_() {
-			super.func_73866_w_();
-			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 63, this.field_147009_r + 130, 50, 20, "Fermer"));
-		}
-
-		@Override
-		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-		}
-
-		@Override
-		protected void func_146979_b(int mouseX, int mouseY) {
-			this.field_146289_q.func_78276_b("Vous avez atteint le niveau 10", 8, 8, -16777216);
-			this.field_146289_q.func_78276_b("dans le metier de brasseur !", 8, 20, -16777216);
-		}
-
-		@Override
-		protected void func_146284_a(GuiButton button) {
-			if (button.field_146127_k == 0)
-				MCreatorExitButtons.executeProcedure(new HashMap<>());
+			super(new GuiContainerMod(world, x, y, z, entity), 10);
 		}
 	}
 }

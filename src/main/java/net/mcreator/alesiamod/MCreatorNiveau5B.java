@@ -29,8 +29,18 @@ public class MCreatorNiveau5B extends alesiamod.ModElement {
 	}
 
 	public static class GuiWindow extends GuiContainer {
+		private final int level;
+
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod(world, x, y, z, entity));
+			this(new GuiContainerMod(world, x, y, z, entity), 5);
+		}
+
+		/**
+		 * The level-10 window shares this one, with its own container and level.
+		 */
+		protected GuiWindow(Container container, int level) {
+			super(container);
+			this.level = level;
 		}
 
 		@Override
@@ -45,7 +55,7 @@ public class MCreatorNiveau5B extends alesiamod.ModElement {
 
 		@Override
 		protected void func_146979_b(int mouseX, int mouseY) {
-			this.field_146289_q.func_78276_b("Vous avez atteint le niveau 5", 8, 8, -16777216);
+			this.field_146289_q.func_78276_b("Vous avez atteint le niveau " + level, 8, 8, -16777216);
 			this.field_146289_q.func_78276_b("dans le metier de brasseur !", 8, 20, -16777216);
 		}
 

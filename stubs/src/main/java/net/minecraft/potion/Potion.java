@@ -5,13 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean field_76418_K;
-	private final int field_76414_N;
 	private String field_76416_I = "";
 
 	public Potion(boolean isBadEffect, int liquidColor) {
-		field_76418_K = isBadEffect;
-		field_76414_N = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -21,10 +17,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public String func_76393_a() {
 		return field_76416_I;
-	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
 	}
 
 	/** Whether the effect acts on this tick. */

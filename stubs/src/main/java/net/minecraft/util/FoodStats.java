@@ -3,11 +3,9 @@ package net.minecraft.util;
 
 public class FoodStats {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5F;
 
 	public void func_75122_a(int foodLevel, float saturationModifier) {
 		field_75127_a = Math.min(foodLevel + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + foodLevel * saturationModifier * 2F, field_75127_a);
 	}
 
 	public int func_75116_a() {
@@ -16,9 +14,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		field_75127_a = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return field_75125_b;
 	}
 }
