@@ -15,10 +15,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return field_76416_I;
-	}
-
 	/** Whether the effect acts on this tick. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

@@ -42,9 +42,12 @@ public class Loader {
 				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
 		}
 		callEventHandlers(instance, new FMLPreInitializationEvent());
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS }) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillHolders(classes, registry);
+			fillHolders(classes, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callEventHandlers(instance, new FMLInitializationEvent());
@@ -58,10 +61,7 @@ public class Loader {
 	}
 
 	/** Fills each holder whose type the registry serves; a name nothing registered leaves it null. */
-	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
