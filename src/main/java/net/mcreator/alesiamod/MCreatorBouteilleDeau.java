@@ -49,7 +49,7 @@ public class MCreatorBouteilleDeau extends alesiamod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
+			if (!world.field_72995_K) {
 				// Only the player goes in, under the key "entity". The coordinates computed above
 				// are not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

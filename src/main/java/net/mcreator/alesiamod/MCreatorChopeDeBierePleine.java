@@ -50,7 +50,7 @@ public class MCreatorChopeDeBierePleine extends alesiamod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
+			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Passes only the player under "entity", the single key the procedure reads.

@@ -54,7 +54,7 @@ public class MCreatorChopeDeBiereVide extends alesiamod.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 
 	}

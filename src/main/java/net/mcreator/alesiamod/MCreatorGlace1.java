@@ -63,7 +63,7 @@ public class MCreatorGlace1 extends alesiamod.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
+			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorGlace1FoodEaten.executeProcedure($_dependencies);

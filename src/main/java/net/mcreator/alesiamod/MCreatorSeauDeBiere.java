@@ -51,12 +51,9 @@ public class MCreatorSeauDeBiere extends alesiamod.ModElement {
 			return 0;
 		}
 
-		/**
-		 * Returns 0F here, where the other plain items return 1F.
-		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -38,10 +38,10 @@ public class alesiamodVariables {
 		public static WorldVariables get(World world) {
 			// Loads the entry saved under DATA_NAME, or creates and registers a fresh one, so the
 			// first call in a new save returns zeros.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -98,6 +98,10 @@ class BrewerLevelsTest {
 		assertEquals(1234, alesiamodVariables.WorldVariables.get(reopened).ExpB);
 		assertEquals(3, alesiamodVariables.WorldVariables.get(reopened).NiveauB);
 		assertEquals(42, alesiamodVariables.MapVariables.get(reopened).TimerHoublon);
+		// Another dimension keeps its own brewer progress and shares the map's timer.
+		World nether = new World(reopened, new HashMap<>());
+		assertEquals(0, alesiamodVariables.WorldVariables.get(nether).ExpB);
+		assertEquals(42, alesiamodVariables.MapVariables.get(nether).TimerHoublon);
 
 		World fresh = new World(new HashMap<>());
 		assertEquals(0, alesiamodVariables.WorldVariables.get(fresh).ExpB);

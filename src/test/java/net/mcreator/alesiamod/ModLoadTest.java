@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -133,6 +134,9 @@ class ModLoadTest {
 			assertFalse(item instanceof ItemFood || item instanceof ItemArmor || item instanceof ItemBlock || item instanceof ItemSword, name);
 			assertEquals("item." + name, item.func_77658_a());
 		}
+		// Holding any of the mod's items, a block still breaks.
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			assertTrue(ForgeRegistries.ITEMS.getValue(key).func_150893_a(ItemStack.field_190927_a, Blocks.field_150346_d.func_176223_P()) > 0, key.toString());
 	}
 
 	@Test

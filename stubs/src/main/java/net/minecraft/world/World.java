@@ -14,11 +14,20 @@ public class World {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final MapStorage field_72988_C;
+	private final MapStorage perWorldStorage;
 
 	/** A server world on the given save; a world opened later on the same save reads back what was saved. */
 	public World(Map<String, NBTTagCompound> save) {
 		field_72995_K = false;
 		field_72988_C = new MapStorage(save);
+		perWorldStorage = field_72988_C;
+	}
+
+	/** Another dimension of the overworld's save: it shares the map storage and keeps its own data in dimensionSave. */
+	public World(World overworld, Map<String, NBTTagCompound> dimensionSave) {
+		field_72995_K = false;
+		field_72988_C = overworld.field_72988_C;
+		perWorldStorage = new MapStorage(dimensionSave);
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -36,5 +45,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
