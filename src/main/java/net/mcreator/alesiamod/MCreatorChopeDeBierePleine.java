@@ -47,9 +47,6 @@ public class MCreatorChopeDeBierePleine extends alesiamod.ModElement {
 			// Super runs first, so hunger is applied before the procedure returns the empty mug
 			// and rolls the effect.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

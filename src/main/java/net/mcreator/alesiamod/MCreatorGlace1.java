@@ -60,9 +60,6 @@ public class MCreatorGlace1 extends alesiamod.ModElement {
 			// The parent's eaten handling runs first, then the procedure. The procedure receives
 			// only the "entity" key, so it cannot depend on any other entry.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			if (!world.field_72995_K) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -3,7 +3,6 @@ package net.mcreator.alesiamod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -54,10 +53,7 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 				// Non-player entities plant without paying anything.
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
-						// This stack only supplies the item to match. The amount removed is the 1
-						// passed in the call below.
-						ItemStack _setstack = (new ItemStack(MCreatorHoublonSeed.block, (int) (1)));
-						((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
 				// The block is set with flag 3 whether or not a seed was found to remove.
@@ -67,8 +63,7 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = (new ItemStack(MCreatorHoublonSeed.block, (int) (1)));
-						((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
@@ -77,8 +72,7 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = (new ItemStack(MCreatorHoublonSeed.block, (int) (1)));
-						((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
@@ -87,8 +81,7 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = (new ItemStack(MCreatorHoublonSeed.block, (int) (1)));
-						((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
@@ -97,8 +90,7 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
-						ItemStack _setstack = (new ItemStack(MCreatorHoublonSeed.block, (int) (1)));
-						((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
