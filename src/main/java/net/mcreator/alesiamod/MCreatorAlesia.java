@@ -18,7 +18,7 @@ public class MCreatorAlesia extends alesiamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorChopeDeBierePleine.block, (int) (1));
+			return new ItemStack(MCreatorChopeDeBierePleine.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorBigMacCuisson extends alesiamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields are filled. In the constructor both stacks would
 		// wrap null. Each smelt gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBigMac.block, (int) (1)),
-				new ItemStack(MCreatorBigMacCuits.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorBigMac.block, 1),
+				new ItemStack(MCreatorBigMacCuits.block, 1), 0);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorBigMacCuits extends alesiamod.ModElement {
 		public ItemFoodCustom() {
 			// 18 hunger points with modifier 0.3 gives 18 × 0.3 × 2 = 10.8 saturation, capped at
 			// the food level. Not wolf food.
-			super(18, (float) 0.3, false);
+			super(18, 0.3F, false);
 			func_77655_b("bigmaccuits");
 			setRegistryName("bigmaccuits");
 			func_77637_a(MCreatorMcDonalds.tab);

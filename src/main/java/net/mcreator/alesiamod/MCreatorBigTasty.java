@@ -23,7 +23,7 @@ public class MCreatorBigTasty extends alesiamod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 7 hunger points with modifier 0.3 gives 7 × 0.3 × 2 = 4.2 saturation. Not wolf food.
-			super(7, (float) 0.3, false);
+			super(7, 0.3F, false);
 			func_77655_b("bigtasty");
 			setRegistryName("bigtasty");
 			func_77637_a(MCreatorAlesia.tab);

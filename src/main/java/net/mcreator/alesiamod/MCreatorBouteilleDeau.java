@@ -28,7 +28,7 @@ public class MCreatorBouteilleDeau extends alesiamod.ModElement {
 		public ItemFoodCustom() {
 			// Zero hunger points give 0 × 0.3 × 2 = 0 saturation, so drinking only matters through
 			// the procedure below.
-			super(0, (float) 0.3, true);
+			super(0, 0.3F, true);
 			func_77655_b("bouteilledeau");
 			setRegistryName("bouteilledeau");
 			func_77637_a(MCreatorAlesia.tab);

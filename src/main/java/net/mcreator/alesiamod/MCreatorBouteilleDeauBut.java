@@ -21,6 +21,6 @@ public class MCreatorBouteilleDeauBut extends alesiamod.ModElement {
 		// Drinking the small bottle leaves a piece of plastic.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBoutDePlastique.block, (int) (1)));
+					new ItemStack(MCreatorBoutDePlastique.block, 1));
 	}
 }

@@ -32,7 +32,7 @@ public class MCreatorBoutielleDEauEntamer extends alesiamod.ModElement {
 		public ItemFoodCustom() {
 			// Zero hunger points like the full bottle, so any effect comes only from the
 			// procedure.
-			super(0, (float) 0.3, true);
+			super(0, 0.3F, true);
 			func_77655_b("boutielledeauentamer");
 			setRegistryName("boutielledeauentamer");
 			func_77637_a(MCreatorAlesia.tab);

@@ -24,7 +24,7 @@ public class MCreatorCheeseBurgerCuits extends alesiamod.ModElement {
 		public ItemFoodCustom() {
 			// 15 hunger points with modifier 0.3 gives 15 × 0.3 × 2 = 9 saturation, capped at the
 			// food level.
-			super(15, (float) 0.3, false);
+			super(15, 0.3F, false);
 			func_77655_b("cheeseburgercuits");
 			setRegistryName("cheeseburgercuits");
 			// Same tab as the cooked Big Mac.

@@ -13,7 +13,7 @@ public class MCreatorCheeseBurgerCuitsCraft extends alesiamod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, so the holder fields are filled. Each smelt gives 0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCheeseBurger.block, (int) (1)),
-				new ItemStack(MCreatorCheeseBurgerCuits.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCheeseBurger.block, 1),
+				new ItemStack(MCreatorCheeseBurgerCuits.block, 1), 0);
 	}
 }

@@ -27,12 +27,12 @@ public class MCreatorChopeDeBiereBut extends alesiamod.ModElement {
 		// effect.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorChopeDeBiereVide.block, (int) (1)));
+					new ItemStack(MCreatorChopeDeBiereVide.block, 1));
 		// 20% chance per drink. The effect lasts 60 ticks, 3 seconds, at amplifier 1, which is
 		// level II.
 		if (Math.random() < 0.2) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MCreatorBourrer.potion, (int) 60, (int) 1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MCreatorBourrer.potion, 60, 1));
 		}
 	}
 }

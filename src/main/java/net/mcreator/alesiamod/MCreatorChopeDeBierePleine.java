@@ -28,7 +28,7 @@ public class MCreatorChopeDeBierePleine extends alesiamod.ModElement {
 		public ItemFoodCustom() {
 			// 1 hunger point gives 1 × 0.3 × 2 = 0.6 saturation. The true argument marks it as
 			// wolf food.
-			super(1, (float) 0.3, true);
+			super(1, 0.3F, true);
 			func_77655_b("chopedebierepleine");
 			setRegistryName("chopedebierepleine");
 			func_77637_a(MCreatorAlesia.tab);

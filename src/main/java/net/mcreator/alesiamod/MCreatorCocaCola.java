@@ -30,7 +30,7 @@ public class MCreatorCocaCola extends alesiamod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 2 hunger points give 2 × 0.3 × 2 = 1.2 saturation. Not wolf food.
-			super(2, (float) 0.3, false);
+			super(2, 0.3F, false);
 			func_77655_b("cocacola");
 			setRegistryName("cocacola");
 			func_77637_a(MCreatorSoda.tab);

@@ -20,6 +20,6 @@ public class MCreatorGlace1FoodEaten extends alesiamod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks, 5 seconds, at amplifier 0, which is level I.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 0));
 	}
 }

@@ -21,6 +21,6 @@ public class MCreatorGrandeBouteilleDEauBut1 extends alesiamod.ModElement {
 		// The first drink of the big bottle hands back the started bottle.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBoutielleDEauEntamer.block, (int) (1)));
+					new ItemStack(MCreatorBoutielleDEauEntamer.block, 1));
 	}
 }

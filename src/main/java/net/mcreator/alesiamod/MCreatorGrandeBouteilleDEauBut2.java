@@ -21,6 +21,6 @@ public class MCreatorGrandeBouteilleDEauBut2 extends alesiamod.ModElement {
 		// The last drink of the big bottle leaves only the plastic scrap.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(MCreatorBoutDePlastique.block, (int) (1)));
+					new ItemStack(MCreatorBoutDePlastique.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorHabbits extends alesiamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorJean.legs, (int) (1));
+			return new ItemStack(MCreatorJean.legs, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class MCreatorJean extends alesiamod.ModElement {
 		// Only the legs piece is registered here, and it uses the one material built in this
 		// constructor.
 		instance.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs")
 						.setRegistryName("jeanlegs").func_77637_a(MCreatorHabbits.tab)
 		);
 	}

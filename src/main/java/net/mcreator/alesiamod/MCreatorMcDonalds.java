@@ -19,7 +19,7 @@ public class MCreatorMcDonalds extends alesiamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBigTasty.block, (int) (1));
+			return new ItemStack(MCreatorBigTasty.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

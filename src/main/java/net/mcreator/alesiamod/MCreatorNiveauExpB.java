@@ -58,85 +58,85 @@ public class MCreatorNiveauExpB extends alesiamod.ModElement {
 		// ExpB 1500 at level 0, this call moves to 1 and then to 2. Keep the blocks in ascending
 		// order or that cascade breaks.
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (250)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (0))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 1;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 1;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			// The message goes out only where field_72995_K is false. The item reward below has no
 			// such condition.
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorCocaCola.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorCocaCola.block, 1));
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (1450)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (1))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 2;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 2;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (2780)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (2))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 3;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 3;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151097_aZ, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151097_aZ, 1));
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (5405)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (3))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 4;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 4;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (7500)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (4))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 5;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 5;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			// Levels 5 and 10 open a GUI at the tick position instead of sending the chat message.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).openGui(instance, MCreatorNiveau5B.GUIID, world, x, y, z);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151097_aZ, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151097_aZ, 3));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, 2));
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (11750)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (5))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 6;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 6;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (16800)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (6))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 7;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 7;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, 2));
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (19860)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (7))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 8;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 8;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (24900)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (8))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 9;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 9;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString("Vous gagnez un niveau dans le metier de brasseur !"), true);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, 4));
 		}
 		if (((alesiamodVariables.WorldVariables.get(world).ExpB) > (30000)) && ((alesiamodVariables.WorldVariables.get(world).NiveauB) == (9))) {
-			alesiamodVariables.WorldVariables.get(world).NiveauB = (double) 10;
+			alesiamodVariables.WorldVariables.get(world).NiveauB = 10;
 			alesiamodVariables.WorldVariables.get(world).func_76185_a();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).openGui(instance, MCreatorNiveau10B.GUIID, world, x, y, z);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorGrandeBouteilleDeau.block, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorGrandeBouteilleDeau.block, 3));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorChopeDeBierePleine.block, 5));
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150339_S, 1));
 		}
 	}
 

@@ -47,8 +47,8 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Hops are placed only at y + 1, and only when the check on that position passes. If it
 		// fails, nothing happens and no message is sent.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
+			if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 				// The seed is taken only from players whose field_75098_d flag is false.
 				// Non-player entities plant without paying anything.
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
@@ -57,43 +57,43 @@ public class MCreatorPlanterLeHoublon extends alesiamod.ModElement {
 					}
 				}
 				// The block is set with flag 3 whether or not a seed was found to remove.
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHoublonFull.block.func_176223_P(), 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+			if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHoublonFull.block.func_176223_P(), 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+			if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHoublonFull.block.func_176223_P(), 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(1).func_177230_c()) {
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(1).func_177230_c()) {
+			if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHoublonFull.block.func_176223_P(), 3);
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
-			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
+		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150346_d.func_176203_a(2).func_177230_c()) {
+			if (world.func_175623_d(new BlockPos(x, y + 1, z))) {
 				if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 					if (entity instanceof EntityPlayer) {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorHoublonSeed.block, -1, 1, null);
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorHoublonFull.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorHoublonFull.block.func_176223_P(), 3);
 			}
 		} else {
 			// The message goes out only for a player, and only where field_72995_K is false.

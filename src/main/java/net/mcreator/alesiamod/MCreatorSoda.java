@@ -18,7 +18,7 @@ public class MCreatorSoda extends alesiamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCocaCola.block, (int) (1));
+			return new ItemStack(MCreatorCocaCola.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorTonneauDeBiereCraft extends alesiamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one barrel yields six of the output item and 1 experience. The barrel block
 		// must already be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTonneauABiere.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (6)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTonneauABiere.block, 1),
+				new ItemStack(Items.field_151042_j, 6), 1);
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorTshit extends alesiamod.ModElement {
 				new int[]{0, 0, 1, 0}, 0, null, 0.0f);
 		// Only the chest piece has a supplier, so only "tshitbody" is registered and given a model
 		// below.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody")
 				.setRegistryName("tshitbody").func_77637_a(MCreatorHabbits.tab));
 	}
 

@@ -33,7 +33,7 @@ public class MCreatorZandarcorpVetement extends alesiamod.ModElement {
 		// total. Texture name "zandarcorp_" resolves to "zandarcorp__layer_1.png", with a double
 		// underscore.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZANDARCORPVETEMENT", "alesiamod:zandarcorp_", 1024, new int[]{2, 4, 8, 3}, 0,
-				null, (float) 0.4);
+				null, 0.4F);
 		// Each supplier builds a new item only when invoked.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zandarcorpvetementhelmet")
 				.setRegistryName("zandarcorpvetementhelmet").func_77637_a(MCreatorHabbits.tab));
