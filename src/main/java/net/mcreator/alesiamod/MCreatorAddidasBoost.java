@@ -25,11 +25,11 @@ public class MCreatorAddidasBoost extends alesiamod.ModElement {
 		super(instance);
 		// Reduction values are indexed by slot, so only index 0, the feet slot, gives one point.
 		// Durability is 1024; enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADDIDASBOOST",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADDIDASBOOST",
 				"alesiamod:addidasboostcloth_1.", 1024, new int[] { 1, 0, 0, 0 }, 0, null, 0);
 		// The item is built later by the supplier, so the holder fields above are still null here
 		// and must not be read.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("addidasboostboots").setRegistryName("addidasboostboots").func_77637_a(MCreatorHabbits.tab));
 	}
 

@@ -31,7 +31,7 @@ public class MCreatorBigMacCuits extends alesiamod.ModElement {
 			func_77637_a(MCreatorMcDonalds.tab);
 			func_77625_d(1);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.EAT;
 		  }

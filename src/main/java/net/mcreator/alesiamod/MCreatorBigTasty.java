@@ -35,7 +35,7 @@ public class MCreatorBigTasty extends alesiamod.ModElement {
 	  	// for the beer mug.
 	  	return 82;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.EAT;
 		  }

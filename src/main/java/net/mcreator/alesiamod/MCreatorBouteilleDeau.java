@@ -38,7 +38,7 @@ public class MCreatorBouteilleDeau extends alesiamod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 	  	return 67;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.DRINK;
 		  }

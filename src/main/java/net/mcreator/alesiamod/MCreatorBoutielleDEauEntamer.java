@@ -42,7 +42,7 @@ public class MCreatorBoutielleDEauEntamer extends alesiamod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 	  	return 93;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.DRINK;
 		  }

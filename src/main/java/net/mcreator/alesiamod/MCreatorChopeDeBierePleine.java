@@ -38,7 +38,7 @@ public class MCreatorChopeDeBierePleine extends alesiamod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 	  	return 107;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.DRINK;
 		  }

@@ -51,7 +51,7 @@ public class MCreatorGrandeBouteilleDeau extends alesiamod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK selects the drinking animation and sound instead of eating.
 			return EnumAction.DRINK;
 		}

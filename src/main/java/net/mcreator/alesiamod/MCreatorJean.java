@@ -25,12 +25,12 @@ public class MCreatorJean extends alesiamod.ModElement {
 		super(instance);
 		// Reduction array order is feet, legs, chest, head, so legs gets 1 point. Durability
 		// scales per slot; for legs that is 1024 × 15 = 15360.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEAN", "alesiamod:jeanscloth_1.", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JEAN", "alesiamod:jeanscloth_1.", 1024,
 				new int[]{0, 1, 0, 0}, 0, null, 0);
 		// Only the legs piece is registered here, and it uses the one material built in this
 		// constructor.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs")
 						.setRegistryName("jeanlegs").func_77637_a(MCreatorHabbits.tab)
 		);
 	}

@@ -31,23 +31,23 @@ public class MCreatorPouletDegisment extends alesiamod.ModElement {
 		// chestplate 4 and helmet 2. The factor 1024 times the vanilla per-slot base gives
 		// durability of 11264 for the helmet, 16384 for the chestplate, 15360 for the leggings and
 		// 13312 for the boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POULETDEGISMENT",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POULETDEGISMENT",
 				"alesiamod:2chickencostume___", 1024, new int[]{1, 3, 4, 2}, 0, null, 0.1f);
 		// The material is created once here, and all four suppliers capture the same instance.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("pouletdegismenthelmet").setRegistryName("pouletdegismenthelmet")
 						.func_77637_a(MCreatorHabbits.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("pouletdegismentbody").setRegistryName("pouletdegismentbody")
 						.func_77637_a(MCreatorHabbits.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("pouletdegismentlegs").setRegistryName("pouletdegismentlegs")
 						.func_77637_a(MCreatorHabbits.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("pouletdegismentboots").setRegistryName("pouletdegismentboots")
 						.func_77637_a(MCreatorHabbits.tab));
 	}

@@ -25,11 +25,11 @@ public class MCreatorTshit extends alesiamod.ModElement {
 		super(instance);
 		// Reduction order is feet, legs, chest, head, so only the chestplate gets 1. Its
 		// durability comes to 1024 × 16 = 16384.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSHIT", "alesiamod:shitcloth_1.", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TSHIT", "alesiamod:shitcloth_1.", 1024,
 				new int[]{0, 0, 1, 0}, 0, null, 0.0f);
 		// Only the chest piece has a supplier, so only "tshitbody" is registered and given a model
 		// below.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody")
 				.setRegistryName("tshitbody").func_77637_a(MCreatorHabbits.tab));
 	}
 

@@ -32,16 +32,16 @@ public class MCreatorZandarcorpVetement extends alesiamod.ModElement {
 		// Protection is indexed feet, legs, chest, head: boots 2, legs 4, chest 8, helmet 3, 17 in
 		// total. Texture name "zandarcorp_" resolves to "zandarcorp__layer_1.png", with a double
 		// underscore.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZANDARCORPVETEMENT", "alesiamod:zandarcorp_", 1024, new int[]{2, 4, 8, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZANDARCORPVETEMENT", "alesiamod:zandarcorp_", 1024, new int[]{2, 4, 8, 3}, 0,
 				null, 0.4F);
 		// Each supplier builds a new item only when invoked.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zandarcorpvetementhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zandarcorpvetementhelmet")
 				.setRegistryName("zandarcorpvetementhelmet").func_77637_a(MCreatorHabbits.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zandarcorpvetementbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zandarcorpvetementbody")
 				.setRegistryName("zandarcorpvetementbody").func_77637_a(MCreatorHabbits.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zandarcorpvetementlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zandarcorpvetementlegs")
 				.setRegistryName("zandarcorpvetementlegs").func_77637_a(MCreatorHabbits.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zandarcorpvetementboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zandarcorpvetementboots")
 				.setRegistryName("zandarcorpvetementboots").func_77637_a(MCreatorHabbits.tab));
 	}
 	/**

@@ -28,13 +28,13 @@ public class MCreatorZandarseries extends alesiamod.ModElement {
 		super(instance);
 		// Protection {1, 2, 4, 0} means boots 1, legs 2, chest 4, head 0, so 7 in total, with zero
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZANDARSERIES", "alesiamod:zandarseries_", 1024, new int[]{1, 2, 4, 0}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZANDARSERIES", "alesiamod:zandarseries_", 1024, new int[]{1, 2, 4, 0}, 0,
 				null, 0.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zandarseriesbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zandarseriesbody")
 				.setRegistryName("zandarseriesbody").func_77637_a(MCreatorHabbits.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zandarserieslegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zandarserieslegs")
 				.setRegistryName("zandarserieslegs").func_77637_a(MCreatorHabbits.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zandarseriesboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zandarseriesboots")
 				.setRegistryName("zandarseriesboots").func_77637_a(MCreatorHabbits.tab));
 	}
 	@SideOnly(Side.CLIENT)
